@@ -22,7 +22,7 @@ import org.zfin.shaded.com.google.protobuf.Duration;
 import org.zfin.shaded.com.google.protobuf.ExtensionRegistry;
 import org.zfin.shaded.com.google.protobuf.UInt32Value;
 
-public class JobsTest {
+public class MessagesTest {
   private static final Duration SECOND = Duration.newBuilder().setSeconds(1).build();
 
   @Test
